@@ -1,0 +1,12 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Class<V> getRegistrySuperType();
+}
