@@ -54,13 +54,13 @@ public class TitaniumArmorItem extends TitanModV2ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.stray.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads TitaniumingotItem.block at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

@@ -49,7 +49,7 @@ public class TitaniumShowelItem extends TitanModV2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitaniumingotItem.block on each call, so the holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_showel"));

@@ -48,7 +48,7 @@ public class TitaniumSwordItem extends TitanModV2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TitaniumingotItem.block at call time, and it stays null until that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));
