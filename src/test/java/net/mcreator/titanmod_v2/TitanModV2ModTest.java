@@ -33,9 +33,9 @@ class TitanModV2ModTest {
 		ForgeRegistries.ITEMS.forEach(items::add);
 		assertEquals(new ResourceLocation("titan_mod_v2:titanium_block"), items.get(1).getRegistryName());
 		assertSame(TitaniumBlockBlock.block, ((BlockItem) items.get(1)).func_179223_d());
-		assertEquals(Arrays.asList(TitaniumingotItem.block, items.get(1), TitaniumArmorItem.helmet, TitaniumArmorItem.body, TitaniumArmorItem.legs,
-				TitaniumArmorItem.boots, HammerItem.block, TitaniumPickaxeItem.block, TitaniumAxeItem.block, TitaniumSwordItem.block,
-				TitaniumShowelItem.block, TitaniumHoeItem.block), items);
+		assertEquals(Arrays.asList(TitaniumingotItem.item, items.get(1), TitaniumArmorItem.helmet, TitaniumArmorItem.body, TitaniumArmorItem.legs,
+				TitaniumArmorItem.boots, HammerItem.item, TitaniumPickaxeItem.item, TitaniumAxeItem.item, TitaniumSwordItem.item,
+				TitaniumShowelItem.item, TitaniumHoeItem.item), items);
 	}
 
 	@Test
@@ -49,15 +49,15 @@ class TitanModV2ModTest {
 
 	@Test
 	void hammerStaysInTheGridOneDamageWorseUntilUsedUp() {
-		ItemStack hammer = new ItemStack(HammerItem.block);
+		ItemStack hammer = new ItemStack(HammerItem.item);
 		hammer.func_196085_b(5);
-		ItemStack left = HammerItem.block.getContainerItem(hammer);
-		assertTrue(HammerItem.block.func_77634_r());
-		assertSame(HammerItem.block, left.func_77973_b());
+		ItemStack left = HammerItem.item.getContainerItem(hammer);
+		assertTrue(HammerItem.item.func_77634_r());
+		assertSame(HammerItem.item, left.func_77973_b());
 		assertEquals(6, left.func_77952_i());
 		hammer.func_196085_b(399);
-		assertSame(ItemStack.field_190927_a, HammerItem.block.getContainerItem(hammer));
-		assertFalse(HammerItem.block.isRepairable(hammer));
+		assertSame(ItemStack.field_190927_a, HammerItem.item.getContainerItem(hammer));
+		assertFalse(HammerItem.item.isRepairable(hammer));
 	}
 
 	@Test
@@ -73,8 +73,8 @@ class TitanModV2ModTest {
 			ItemStack stack = new ItemStack(piece);
 			assertEquals(damage[i], piece.func_77958_k());
 			assertEquals(protection[i], piece.func_200880_d().func_200902_b(slot));
-			assertTrue(piece.func_82789_a(stack, new ItemStack(TitaniumingotItem.block)));
-			assertFalse(piece.func_82789_a(stack, new ItemStack(HammerItem.block)));
+			assertTrue(piece.func_82789_a(stack, new ItemStack(TitaniumingotItem.item)));
+			assertFalse(piece.func_82789_a(stack, new ItemStack(HammerItem.item)));
 			assertEquals("titan_mod_v2:textures/models/armor/titanium_armor_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					piece.getArmorTexture(stack, null, slot, null));
 			assertSame(sound, piece.func_200880_d().func_200899_b());
@@ -83,12 +83,12 @@ class TitanModV2ModTest {
 
 	@Test
 	void toolsDamageAndRepairWithTheIngot() {
-		ItemStack ingot = new ItemStack(TitaniumingotItem.block);
-		assertEquals(100, TitaniumPickaxeItem.block.func_77958_k());
-		assertFalse(TitaniumPickaxeItem.block.func_82789_a(new ItemStack(TitaniumPickaxeItem.block), ingot));
-		for (Item tool : new Item[]{TitaniumAxeItem.block, TitaniumShowelItem.block, TitaniumSwordItem.block, TitaniumHoeItem.block}) {
+		ItemStack ingot = new ItemStack(TitaniumingotItem.item);
+		assertEquals(100, TitaniumPickaxeItem.item.func_77958_k());
+		assertFalse(TitaniumPickaxeItem.item.func_82789_a(new ItemStack(TitaniumPickaxeItem.item), ingot));
+		for (Item tool : new Item[]{TitaniumAxeItem.item, TitaniumShowelItem.item, TitaniumSwordItem.item, TitaniumHoeItem.item}) {
 			assertEquals(2869, tool.func_77958_k());
-			assertEquals(tool != TitaniumHoeItem.block, tool.func_82789_a(new ItemStack(tool), ingot));
+			assertEquals(tool != TitaniumHoeItem.item, tool.func_82789_a(new ItemStack(tool), ingot));
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class HammerItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(TitanModV2ModElements instance) {
 		super(instance, 16);
 	}

@@ -58,9 +58,9 @@ public class TitaniumArmorItem extends TitanModV2ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads TitaniumingotItem.block at call time, so that holder must already be
+				// Reads TitaniumingotItem.item at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call this.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class TitaniumAxeItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(TitanModV2ModElements instance) {
 		super(instance, 32);
 	}
@@ -46,9 +46,9 @@ public class TitaniumAxeItem extends TitanModV2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitaniumingotItem.block on each call, and it stays null until that holder
+				// Reads TitaniumingotItem.item on each call, and it stays null until that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

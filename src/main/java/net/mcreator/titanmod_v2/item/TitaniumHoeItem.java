@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class TitaniumHoeItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(TitanModV2ModElements instance) {
 		super(instance, 35);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class TitaniumPickaxeItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(TitanModV2ModElements instance) {
 		super(instance, 31);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class TitaniumShowelItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:titanium_showel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShowelItem(TitanModV2ModElements instance) {
 		super(instance, 34);
 	}
@@ -47,9 +47,9 @@ public class TitaniumShowelItem extends TitanModV2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitaniumingotItem.block on each call, so the holder must already be
+				// Reads TitaniumingotItem.item on each call, so the holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_showel"));

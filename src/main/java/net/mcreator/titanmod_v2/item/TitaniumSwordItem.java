@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class TitaniumSwordItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(TitanModV2ModElements instance) {
 		super(instance, 33);
 	}
@@ -46,9 +46,9 @@ public class TitaniumSwordItem extends TitanModV2ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads TitaniumingotItem.block at call time, and it stays null until that holder
+				// Reads TitaniumingotItem.item at call time, and it stays null until that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TitanModV2ModElements.ModElement.Tag
 public class TitaniumingotItem extends TitanModV2ModElements.ModElement {
 	@ObjectHolder("titan_mod_v2:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumingotItem(TitanModV2ModElements instance) {
 		super(instance, 2);
 	}
