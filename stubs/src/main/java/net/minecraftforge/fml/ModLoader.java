@@ -36,6 +36,9 @@ public class ModLoader {
 
 	public static void loadMods() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
 			ModList.get().getAllScanData().add(scan(Paths.get(modsToml.toURI()).getParent().getParent(), loader));
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
@@ -44,8 +47,8 @@ public class ModLoader {
 					Class<?> modClass = Class.forName(mod.getClassType().getClassName(), false, loader);
 					FMLJavaModLoadingContext context = FMLJavaModLoadingContext.activate(modClass.getAnnotation(Mod.class).value());
 					modClass.getConstructor().newInstance();
-					register(context, ForgeRegistries.BLOCKS, scanData, loader);
-					register(context, ForgeRegistries.ITEMS, scanData, loader);
+					register(context, ForgeRegistries.BLOCKS, scanData, loader, unsafe);
+					register(context, ForgeRegistries.ITEMS, scanData, loader, unsafe);
 				}
 	}
 
@@ -66,11 +69,8 @@ public class ModLoader {
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, IForgeRegistry<V> registry, ModFileScanData scanData,
-			ClassLoader loader) throws Exception {
+			ClassLoader loader, Unsafe unsafe) throws Exception {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
